@@ -27,7 +27,7 @@ public class SyriFenApplication extends MultiDexApplication {
         MultiDex.install(this);
     }
 
-    AppComponent mComponent;
+    AppComponent mComponent = new AppComponent();
     public static RealmManager realmManager;
 
 

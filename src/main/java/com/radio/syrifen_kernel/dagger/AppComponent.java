@@ -1,0 +1,3 @@
+package com.radio.syrifen_kernel.dagger;
+
+public class AppComponent {}
