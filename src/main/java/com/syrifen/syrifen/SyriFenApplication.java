@@ -46,10 +46,9 @@ public class SyriFenApplication extends MultiDexApplication {
 
         // A schema change deletes the stored Realm data instead of migrating it, so anything kept
         // there must be safe to lose.
-        RealmConfiguration rlC = new RealmConfiguration.Builder()
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
                 .deleteRealmIfMigrationNeeded()
-                .build();
-        Realm.setDefaultConfiguration(rlC);
+                .build());
 
         //Core library initialization
         LibCore.initCore(new GlobalAppToggle(this, R.raw.global_toggle), getString(R.string.app_name), getString(R.string.share_link),
