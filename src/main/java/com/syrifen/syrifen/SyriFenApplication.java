@@ -59,7 +59,7 @@ public class SyriFenApplication extends MultiDexApplication {
         // attached.
         YandexMetrica.activate(this, config);
         YandexMetrica.registerReferrerBroadcastReceivers(new MyTrackerReceiver());
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             YandexMetrica.enableActivityAutoTracking(this);
         }
 
